@@ -178,7 +178,12 @@ public class dns extends AppCompatActivity {
                             "Good Nite! ");
                 } else if (counter > 18) {
                     counter = 1;
-
+                    textview1.setText("=*%-._.-%* =.\n" +
+                            "'-._G O O D_.-'\n" +
+                            "'+._.+'\n" +
+                            "=%*-._.-*% =,\n" +
+                            "'-.   Night      -'\n" +
+                            "'+. _ .+'");
                 }
             }
         });

@@ -163,7 +163,7 @@ public class gms extends AppCompatActivity {
                             "SIMPLE MORNING.");
                 } else if (counter > 18) {
                     counter = 1;
-
+                    textview1.setText("M-ake the most of it.\nO-pen your heart and mind.\nR-emember to thank God.\nN-ever frown\nI-magine me\nN-othing to worry.\nG-ood Morning!\nWish you have nice day\n&\nof course good morning");
                 }
             }
         });

@@ -154,7 +154,10 @@ public class hate extends AppCompatActivity {
                             "And Heart as WAX Factory.");
                 } else if (counter > 18) {
                     counter = 1;
-
+                    textview1.setText("Never get too Attached to Anyone,\n" +
+                            "Because Attachments Always Lead to Expectations\n" +
+                            "And\n" +
+                            "Expectations Always Lead to Disappointment’s.’");
                 }
             }
         });
