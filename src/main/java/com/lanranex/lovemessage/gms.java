@@ -15,8 +15,8 @@ import com.facebook.ads.AdView;
 
 public class gms extends AppCompatActivity {
     private TextView textview1;
-    private Button button2;
-    private Button button3;
+    private Button shareButton;
+    private Button nextButton;
     private double counter = 0;
 
     private AdView adView;
@@ -40,9 +40,9 @@ public class gms extends AppCompatActivity {
         Typeface vinitem = Typeface.createFromAsset(getAssets(), "fonts/bbc.TTF");
         textview1.setTypeface(vinitem);
 
-        button2 = findViewById(R.id.love2);
-        button3 = findViewById(R.id.love3);
-        button2.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.love2);
+        nextButton = findViewById(R.id.love3);
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -55,7 +55,7 @@ public class gms extends AppCompatActivity {
                 startActivity(Intent.createChooser(myintent, "Share text via"));
             }
         });
-        button3.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

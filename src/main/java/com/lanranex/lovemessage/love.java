@@ -17,8 +17,8 @@ public class love extends AppCompatActivity {
 
         private TextView textview1;
         private double counter = 0;
-        private Button button2;
-        private Button button3;
+        private Button shareButton;
+        private Button nextButton;
         private AdView adView;
 
         @Override
@@ -41,10 +41,10 @@ public class love extends AppCompatActivity {
                 Typeface textviewtypeface = Typeface.createFromAsset(getAssets(),"fonts/bbc.TTF");
                 textview1.setTypeface(textviewtypeface);
             }
-            button2 = (Button)findViewById(R.id.love2);
-            button3 = (Button)findViewById(R.id.love3);
+            shareButton = (Button)findViewById(R.id.love2);
+            nextButton = (Button)findViewById(R.id.love3);
 
-            button2.setOnClickListener(new View.OnClickListener() {
+            shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String bod = textview1.getText().toString();
@@ -61,7 +61,7 @@ public class love extends AppCompatActivity {
             });
 
 
-            button3.setOnClickListener(new View.OnClickListener() {
+            nextButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
