@@ -29,7 +29,7 @@ public class dns extends AppCompatActivity {
         // fb monatize
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner1);
+        LinearLayout adContainer = findViewById(R.id.banner1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -37,8 +37,7 @@ public class dns extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         textview1 = findViewById(R.id.textView1);
-        Typeface vinitem = Typeface.createFromAsset(getAssets(), "fonts/bbc.TTF");
-        textview1.setTypeface(vinitem);
+        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbc.TTF"));
 
         shareButton = findViewById(R.id.love2);
         nextButton = findViewById(R.id.love3);

@@ -29,20 +29,17 @@ public class love extends AppCompatActivity {
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner1);
+            LinearLayout adContainer = findViewById(R.id.banner1);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);
 
             // Request an ad
             adView.loadAd();
-            {
-                textview1 = (TextView)findViewById(R.id.textView1);
-                Typeface textviewtypeface = Typeface.createFromAsset(getAssets(),"fonts/bbc.TTF");
-                textview1.setTypeface(textviewtypeface);
-            }
-            shareButton = (Button)findViewById(R.id.love2);
-            nextButton = (Button)findViewById(R.id.love3);
+            textview1 = findViewById(R.id.textView1);
+            textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bbc.TTF"));
+            shareButton = findViewById(R.id.love2);
+            nextButton = findViewById(R.id.love3);
 
             shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
